@@ -2,11 +2,14 @@ package unload.clrgls;
 
 import net.fabricmc.api.ModInitializer;
 
+import unload.clrgls.blocks.Blocks;
+
 /**
- * Empty initializer; nothing is registered at startup here.
+ * Registers the blocks and their items at startup.
  */
 public class Main implements ModInitializer {
     @Override
     public void onInitialize() {
+        Blocks.registerBlocks();
     }
 }
