@@ -53,8 +53,9 @@ public final class Agent {
 				if (name == null || !name.startsWith("net/minecraft/")) {
 					return null;
 				}
+				String className = name.replace('/', '.');
 				try {
-					return MixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+					return MixinService.transformer.transformClassBytes(className, className, bytes);
 				} catch (Throwable failure) {
 					// The JVM drops what a transformer throws, so a failed mixin is reported here.
 					failure.printStackTrace();
