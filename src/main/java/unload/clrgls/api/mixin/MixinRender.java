@@ -62,7 +62,7 @@ public abstract class MixinRender {
      * Turns blending off again so later draws are not left blended.
      */
     @Inject(method = "method_1447", at = @At("TAIL"))
-    private void onRenderItems2(class_197 block, int f, float par3, CallbackInfo ci) {
+    private void onRenderItems2(class_197 block, int data, float f, CallbackInfo ci) {
         GL11.glDisable(GL11.GL_BLEND);
     }
 

@@ -35,14 +35,14 @@ public class MixinRender2 {
      * Same enable and disable pairing for this method.
      */
     @Inject(method = "method_4335", at = @At("HEAD"))
-    private void onRenderStart2(class_964 texture, class_1557 i, int f, float g, float h, float j, float par7, CallbackInfo ci) {
+    private void onRenderStart2(class_964 itemEntity, class_1557 icon, int f, float g, float h, float j, float par7, CallbackInfo ci) {
         // Enable blending and blend function
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     }
 
     @Inject(method = "method_4335", at = @At("TAIL"))
-    private void onRenderEnd2(class_964 texture, class_1557 i, int f, float g, float h, float j, float par7, CallbackInfo ci) {
+    private void onRenderEnd2(class_964 itemEntity, class_1557 icon, int f, float g, float h, float j, float par7, CallbackInfo ci) {
         // Disable blending
         GL11.glDisable(GL11.GL_BLEND);
     }
@@ -51,27 +51,27 @@ public class MixinRender2 {
      * Same pairing for this method; it and the next share the same parameter list.
      */
     @Inject(method = "method_5762", at = @At("HEAD"))
-    private void onRenderStart3(class_370 textureManager, class_1532 itemStack, class_1071 i, int j, int par5, CallbackInfo ci) {
+    private void onRenderStart3(class_370 fontRenderer, class_1532 textureManager, class_1071 itemStack, int j, int par5, CallbackInfo ci) {
         // Enable blending and blend function
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     }
 
     @Inject(method = "method_5762", at = @At("TAIL"))
-    private void onRenderEnd3(class_370 textureManager, class_1532 itemStack, class_1071 i, int j, int par5, CallbackInfo ci) {
+    private void onRenderEnd3(class_370 fontRenderer, class_1532 textureManager, class_1071 itemStack, int j, int par5, CallbackInfo ci) {
         // Disable blending
         GL11.glDisable(GL11.GL_BLEND);
     }
 
     @Inject(method = "method_5764", at = @At("HEAD"))
-    private void onRenderStart4(class_370 textureManager, class_1532 itemStack, class_1071 i, int j, int par5, CallbackInfo ci) {
+    private void onRenderStart4(class_370 fontRenderer, class_1532 textureManager, class_1071 itemStack, int j, int par5, CallbackInfo ci) {
         // Enable blending and blend function
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     }
 
     @Inject(method = "method_5764", at = @At("TAIL"))
-    private void onRenderEnd4(class_370 textureManager, class_1532 itemStack, class_1071 i, int j, int par5, CallbackInfo ci) {
+    private void onRenderEnd4(class_370 fontRenderer, class_1532 textureManager, class_1071 itemStack, int j, int par5, CallbackInfo ci) {
         // Disable blending
         GL11.glDisable(GL11.GL_BLEND);
     }
