@@ -53,7 +53,7 @@ public abstract class MixinRender {
      * them.
      */
     @Inject(method = "method_1447", at = @At("HEAD"))
-    private void onRenderItems(class_197 block, int data, float f, CallbackInfo ci) {
+    private void onRenderBlockAsItemStart(class_197 block, int data, float f, CallbackInfo ci) {
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     }
@@ -62,7 +62,7 @@ public abstract class MixinRender {
      * Turns blending off again so later draws are not left blended.
      */
     @Inject(method = "method_1447", at = @At("TAIL"))
-    private void onRenderItems2(class_197 block, int data, float f, CallbackInfo ci) {
+    private void onRenderBlockAsItemEnd(class_197 block, int data, float f, CallbackInfo ci) {
         GL11.glDisable(GL11.GL_BLEND);
     }
 

@@ -19,14 +19,14 @@ public class MixinRender2 {
      * The trailing wildcard matches every overload with this name.
      */
     @Inject(method = "method_1548*", at = @At("HEAD"))
-    public void onRenderStart(class_964 itemEntity, double d, double e, double f, float g, float h, CallbackInfo ci) {
+    public void onDoRenderItemStart(class_964 itemEntity, double d, double e, double f, float g, float h, CallbackInfo ci) {
         // Enable blending and blend function
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     }
 
     @Inject(method = "method_1548*", at = @At("TAIL"))
-    public void onRenderEnd(class_964 itemEntity, double d, double e, double f, float g, float h, CallbackInfo ci) {
+    public void onDoRenderItemEnd(class_964 itemEntity, double d, double e, double f, float g, float h, CallbackInfo ci) {
         // Disable blending
         GL11.glDisable(GL11.GL_BLEND);
     }
@@ -35,14 +35,14 @@ public class MixinRender2 {
      * Same enable and disable pairing for this method.
      */
     @Inject(method = "method_4335", at = @At("HEAD"))
-    private void onRenderStart2(class_964 itemEntity, class_1557 icon, int f, float g, float h, float j, float par7, CallbackInfo ci) {
+    private void onRenderDroppedItemStart(class_964 itemEntity, class_1557 icon, int f, float g, float h, float j, float par7, CallbackInfo ci) {
         // Enable blending and blend function
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     }
 
     @Inject(method = "method_4335", at = @At("TAIL"))
-    private void onRenderEnd2(class_964 itemEntity, class_1557 icon, int f, float g, float h, float j, float par7, CallbackInfo ci) {
+    private void onRenderDroppedItemEnd(class_964 itemEntity, class_1557 icon, int f, float g, float h, float j, float par7, CallbackInfo ci) {
         // Disable blending
         GL11.glDisable(GL11.GL_BLEND);
     }
@@ -51,27 +51,27 @@ public class MixinRender2 {
      * Same pairing for this method; it and the next share the same parameter list.
      */
     @Inject(method = "method_5762", at = @At("HEAD"))
-    private void onRenderStart3(class_370 fontRenderer, class_1532 textureManager, class_1071 itemStack, int j, int par5, CallbackInfo ci) {
+    private void onRenderItemIntoGuiStart(class_370 fontRenderer, class_1532 textureManager, class_1071 itemStack, int j, int par5, CallbackInfo ci) {
         // Enable blending and blend function
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     }
 
     @Inject(method = "method_5762", at = @At("TAIL"))
-    private void onRenderEnd3(class_370 fontRenderer, class_1532 textureManager, class_1071 itemStack, int j, int par5, CallbackInfo ci) {
+    private void onRenderItemIntoGuiEnd(class_370 fontRenderer, class_1532 textureManager, class_1071 itemStack, int j, int par5, CallbackInfo ci) {
         // Disable blending
         GL11.glDisable(GL11.GL_BLEND);
     }
 
     @Inject(method = "method_5764", at = @At("HEAD"))
-    private void onRenderStart4(class_370 fontRenderer, class_1532 textureManager, class_1071 itemStack, int j, int par5, CallbackInfo ci) {
+    private void onRenderItemAndEffectIntoGuiStart(class_370 fontRenderer, class_1532 textureManager, class_1071 itemStack, int j, int par5, CallbackInfo ci) {
         // Enable blending and blend function
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     }
 
     @Inject(method = "method_5764", at = @At("TAIL"))
-    private void onRenderEnd4(class_370 fontRenderer, class_1532 textureManager, class_1071 itemStack, int j, int par5, CallbackInfo ci) {
+    private void onRenderItemAndEffectIntoGuiEnd(class_370 fontRenderer, class_1532 textureManager, class_1071 itemStack, int j, int par5, CallbackInfo ci) {
         // Disable blending
         GL11.glDisable(GL11.GL_BLEND);
     }
